@@ -43,7 +43,7 @@ public class BeaconPlusXFabledSkyBlock extends JavaPlugin implements Listener {
         // Leave events pass through unfiltered.
         if (event.getState() == BeaconEffectEvent.EffectState.LEAVE) return;
         Island beaconIsland = SkyBlockAPI.getIslandManager().getIslandAtLocation(event.getBeacon().getLocation());
-        for (LivingEntity entity : event.getEntities()) {
+        for (LivingEntity entity : event.getEntities().toArray(new LivingEntity[0])) {
             Island entityIsland = SkyBlockAPI.getIslandManager().getIslandAtLocation(entity.getLocation());
             if (!Objects.equals(beaconIsland, entityIsland)) {
                 event.getEntities().remove(entity);
