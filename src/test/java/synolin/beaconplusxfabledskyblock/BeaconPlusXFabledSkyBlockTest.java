@@ -11,11 +11,11 @@ public class BeaconPlusXFabledSkyBlockTest {
         var plugin = new BeaconPlusXFabledSkyBlock();
         plugin.onEnable();
         var beacon = new Beacon(new Location(0, 0), new ArrayList<>());
-        var block = new BeaconBlockEffectEvent(beacon, new Location(999, 0), new java.util.concurrent.atomic.AtomicBoolean());
+        var block = new BeaconBlockEffectEvent(beacon, new Location(999, 0), new boolean[1]);
         plugin.give(block);
         LivingEntity away = () -> new Location(999, 0), home = () -> new Location(9, 9), nowhere = () -> new Location(0, 500);
         var effect = new BeaconEffectEvent(beacon, new ArrayList<>(List.of(away, home, nowhere)), BeaconEffectEvent.EffectState.GIVE);
         plugin.give(effect);
-        assert block.cancelled().get() && effect.getEntities().equals(List.of(home)) && beacon.left().equals(List.of(away, nowhere));
+        assert block.cancelled()[0] && effect.getEntities().equals(List.of(home)) && beacon.left().equals(List.of(away, nowhere));
     }
 }
