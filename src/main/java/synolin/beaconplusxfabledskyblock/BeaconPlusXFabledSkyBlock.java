@@ -28,7 +28,7 @@ public class BeaconPlusXFabledSkyBlock extends JavaPlugin implements Listener {
      * Runs late and skips events another listener already cancelled.
      */
     @EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
-    public void give(BeaconBlockEffectEvent event) {
+    public void onBeaconBlockEffect(BeaconBlockEffectEvent event) {
         Island beaconIsland = SkyBlockAPI.getIslandManager().getIslandAtLocation(event.getBeacon().getLocation());
         Island blockIsland = SkyBlockAPI.getIslandManager().getIslandAtLocation(event.getBlock().getLocation());
         // Objects.equals treats two nulls as equal, so a beacon and block both outside any island
@@ -39,7 +39,7 @@ public class BeaconPlusXFabledSkyBlock extends JavaPlugin implements Listener {
     }
 
     @EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
-    public void give(BeaconEffectEvent event) {
+    public void onBeaconEffect(BeaconEffectEvent event) {
         // Leave events pass through unfiltered.
         if (event.getState() == BeaconEffectEvent.EffectState.LEAVE) return;
         Island beaconIsland = SkyBlockAPI.getIslandManager().getIslandAtLocation(event.getBeacon().getLocation());
